@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's record.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

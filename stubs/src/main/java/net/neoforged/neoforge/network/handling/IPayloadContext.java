@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's interface.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.*;
+
+public interface IPayloadContext {
+	Player player();
+	default void enqueueWork(Runnable task) { task.run(); }
+}
