@@ -33,11 +33,11 @@ class GomiumandosmiumModTest {
 	void bookOpensAtThePlayerAndTurnsBothWays() throws Exception {
 		player.setPos(3.5, 70, -8.2);
 		useItem(player, "jaca_book");
-		assertShown("BookScreen (menu BookMenu at 3 70 -9)", "Text[text=-Page 3-4: Recipes, x=32, y=46]");
+		assertShown("BookScreen (menu BookMenu at 3 70 -9)", "Text[text=-Page 3-4: Recipes, x=32, y=46, color=-13434778]");
 		click("Next page");
 		assertShown("Book2Screen (menu Book2Menu at 3 70 -9)", "Button[Next Page]");
 		click("Next Page");
-		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "Text[text= you can do gomium:, x=115, y=76]");
+		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "Text[text= you can do gomium:, x=115, y=76, color=-10092391]");
 		Book3ButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
 		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "Button[Previous Page]");
 		click("Previous Page");
@@ -49,7 +49,7 @@ class GomiumandosmiumModTest {
 	@Test
 	void osmiumInfuserOpensItsScreenAtTheBlock() throws Exception {
 		useBlock(player, "osmium_infuser", new BlockPos(12, 65, -40));
-		assertShown("OsmiumInfuserGUIScreen (menu OsmiumInfuserGUIMenu at 12 65 -40)", "osmium_infuser_gui.png, x=125, y=37, found=true]\n  Text[text=Osmium Infuser, x=52, y=11]");
+		assertShown("OsmiumInfuserGUIScreen (menu OsmiumInfuserGUIMenu at 12 65 -40)", "osmium_infuser_gui.png, x=125, y=37, width=176, height=166, found=true]\n  Text[text=Osmium Infuser, x=52, y=11, color=-12829636]");
 	}
 
 	private static void assertShown(String screenAndMenu, String part) throws Exception {
