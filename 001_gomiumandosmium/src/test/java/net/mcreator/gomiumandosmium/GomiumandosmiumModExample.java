@@ -83,8 +83,8 @@ public class GomiumandosmiumModExample {
 		out += ")";
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
-		for (Object drawn : List.of(graphics.blits, graphics.strings, screen.children().stream().map(button -> "Button[" + button.getMessage().getString() + "]").toList()))
-			for (Object line : (List<?>) drawn)
+		for (List<?> drawn : List.of(graphics.blits, graphics.strings, screen.children().stream().map(button -> "Button[" + button.getMessage().getString() + "]").toList()))
+			for (Object line : drawn)
 				out += "\n  " + line;
 		return out;
 	}

@@ -4,9 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
-	protected final Type type;
 	protected final Holder<ArmorMaterial> material;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; }
 	@Override public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);

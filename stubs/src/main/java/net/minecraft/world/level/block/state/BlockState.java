@@ -10,7 +10,6 @@ import net.minecraft.world.phys.*;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
 	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }
