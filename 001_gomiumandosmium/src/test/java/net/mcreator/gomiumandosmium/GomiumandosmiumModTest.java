@@ -39,7 +39,7 @@ class GomiumandosmiumModTest {
 		click("Next Page");
 		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "Text[text= you can do gomium:, x=115, y=76, color=-10092391]");
 		Book3ButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
-		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "Button[Previous Page]");
+		assertShown("Book3Screen (menu Book3Menu at 3 70 -9)", "book.png, x=119, y=26, width=203, height=183");
 		click("Previous Page");
 		assertShown("Book2Screen (menu Book2Menu at 3 70 -9)", "Button[Previous Page]");
 		click("Previous Page");

@@ -59,7 +59,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("gomiumandosmium:textures/screens/book.png"), this.leftPos - 6, this.topPos - 11, 0, 0, -1, -1, -1, -1);
+		guiGraphics.blit(ResourceLocation.parse("gomiumandosmium:textures/screens/book.png"), this.leftPos - 6, this.topPos - 11, 0, 0, 203, 183, 203, 183);
 		// The two copies of the 203-wide image start 143 pixels apart (-58 and +85), so they
 		// overlap by 60 pixels.
 		guiGraphics.blit(ResourceLocation.parse("gomiumandosmium:textures/screens/book2.png"), this.leftPos - 58, this.topPos - 14, 0, 0, 203, 183, 203, 183);

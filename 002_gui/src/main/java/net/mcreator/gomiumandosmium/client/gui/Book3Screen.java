@@ -53,7 +53,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 		// Images are stacked in call order. The two book2 copies at -57 and +85 overlap by 61
 		// pixels, because each is 203 wide and 85 - (-57) = 142.
 		RenderSystem.m_157456_(0, new ResourceLocation("gomiumandosmium:textures/screens/book.png"));
-		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 11, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ - 5, this.f_97736_ - 11, 0, 0, 203, 183, 203, 183);
 		RenderSystem.m_157456_(0, new ResourceLocation("gomiumandosmium:textures/screens/book2.png"));
 		this.m_93133_(ms, this.f_97735_ - 57, this.f_97736_ - 14, 0, 0, 203, 183, 203, 183);
 		RenderSystem.m_157456_(0, new ResourceLocation("gomiumandosmium:textures/screens/book2.png"));
