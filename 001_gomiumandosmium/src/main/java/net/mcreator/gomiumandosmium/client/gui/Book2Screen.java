@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -98,13 +97,13 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 		super.init();
 		button_previous_page = Button.builder(Component.translatable("gui.gomiumandosmium.book_2.button_previous_page"), e -> {
 			// The message tells the server, and the same handler also runs locally at once.
-			PacketDistributor.sendToServer(new Book2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Book2ButtonMessage(0, x, y, z));
 			Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 20, this.topPos + 174, 90, 20).build();
 		guistate.put("button:button_previous_page", button_previous_page);
 		this.addRenderableWidget(button_previous_page);
 		button_next_page = Button.builder(Component.translatable("gui.gomiumandosmium.book_2.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new Book2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Book2ButtonMessage(1, x, y, z));
 			Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 174, 70, 20).build();
 		guistate.put("button:button_next_page", button_next_page);

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,7 +99,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 		super.init();
 		button_previous_page = Button.builder(Component.translatable("gui.gomiumandosmium.book_3.button_previous_page"), e -> {
 			// The server is told of the click, and the same handler also runs locally at once.
-			PacketDistributor.sendToServer(new Book3ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Book3ButtonMessage(0, x, y, z));
 			Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 174, 90, 20).build();
 		guistate.put("button:button_previous_page", button_previous_page);

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -75,7 +74,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	public void init() {
 		super.init();
 		button_next_page = Button.builder(Component.translatable("gui.gomiumandosmium.book.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(0, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 52, this.topPos + 173, 70, 20).build();
 		guistate.put("button:button_next_page", button_next_page);
