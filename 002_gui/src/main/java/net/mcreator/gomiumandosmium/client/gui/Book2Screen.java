@@ -54,7 +54,7 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state turned on here is turned off at the end. Keep all draws between those two
 		// calls.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by returning true, so super never sees it. Every other key
 		// falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
